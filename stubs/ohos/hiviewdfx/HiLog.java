@@ -16,7 +16,7 @@ public class HiLog {
         print('E', label, format, args);
     }
 
-    static void print(char level, HiLogLabel label, String format, Object[] args) {
+    private static void print(char level, HiLogLabel label, String format, Object[] args) {
         System.out.println(level + "/" + label.tag + ": " + String.format(format.replace("{public}", ""), args));
     }
 }
