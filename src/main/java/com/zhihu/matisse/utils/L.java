@@ -19,7 +19,7 @@ public class L {
      */
     public static void d(String message) {
         // The public marker stops HiLog from masking arguments as private in the output.
-        HiLog.debug(hiLogLabel, "Message: %{public}s", new Object[]{message});
+        HiLog.debug(hiLogLabel, "Message: %{public}s", message);
     }
 
     /**
@@ -29,7 +29,7 @@ public class L {
      * @param message   调试信息
      */
     public static void d(String className, String message) {
-        HiLog.debug(hiLogLabel, "TAG: %{public}s ; Message: %{public}s", new Object[]{className, message});
+        HiLog.debug(hiLogLabel, "TAG: %{public}s ; Message: %{public}s", className, message);
     }
 
     /**
@@ -39,7 +39,7 @@ public class L {
      * @param message   提示信息
      */
     public static void e(String className, String message) {
-        HiLog.error(hiLogLabel, "TAG: %{public}s ; Message: %{public}s", new Object[]{className, message});
+        HiLog.error(hiLogLabel, "TAG: %{public}s ; Message: %{public}s", className, message);
     }
 
 
@@ -50,6 +50,6 @@ public class L {
      * @param message 打印信息
      */
     public static void info(String tag, String message) {
-        HiLog.info(hiLogLabel, "TAG %{public}s ; Msg %{public}s", new Object[]{tag, message});
+        HiLog.info(hiLogLabel, "TAG %{public}s ; Msg %{public}s", tag, message);
     }
 }
